@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Text.
+package net.minecraft;
+
+public interface class_2561 {
+
+    String getString();
+
+    static class_5250 method_43470(String string) {
+        return () -> string;
+    }
+
+    static class_5250 method_43473() {
+        return () -> "";
+    }
+}
