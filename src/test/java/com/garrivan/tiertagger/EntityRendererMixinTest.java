@@ -12,6 +12,6 @@ public class EntityRendererMixinTest {
         assertEquals("Steve [LT2]", nameTag("0-0-0-0-1", "Steve"));
         assertEquals("Steve [HT1]", nameTag("0-0-0-0-2", "Steve"));
         TierConfig.getInstance().tagPosition = TierConfig.Position.LEFT;
-        assertEquals(" [LT2] Alex", nameTag("0-0-0-0-1", "Alex"));
+        assertEquals("[LT2] Alex", nameTag("0-0-0-0-1", "Alex"));
     }
 }

@@ -71,13 +71,14 @@ public abstract class EntityRendererMixin {
         // Style the tag with the rank color.
         int color = TierConfig.getRankColor(rank);
         // Example: rank "X" on the RIGHT turns "Steve" into "Steve [X]".
-        class_5250 tag = class_2561.method_43470(" [" + rank + "]")
+        class_5250 tag = class_2561.method_43470("[" + rank + "]")
                 .method_27694(style -> style.method_36139(color));
 
         // Position the tag per config.
         if (cfg.tagPosition == TierConfig.Position.RIGHT) {
             state.field_53337 = class_2561.method_43473()
                     .method_10852(state.field_53337)
+                    .method_10852(class_2561.method_43470(" "))
                     .method_10852(tag);
         } else {
             // LEFT: tag first, then a space, then original.
